@@ -19,16 +19,15 @@ public class EscapeRopeUseProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
-			Entity ent = entity;
-			ent.m_6021_(
+			entity.m_6021_(
 					(entity.getCapability(EscapeRopeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeRopeModVariables.PlayerVariables())).LastSkyX,
 					(entity.getCapability(EscapeRopeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeRopeModVariables.PlayerVariables())).LastSkyY,
 					(entity.getCapability(EscapeRopeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeRopeModVariables.PlayerVariables())).LastSkyZ);
-			if (ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_((entity.getCapability(EscapeRopeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeRopeModVariables.PlayerVariables())).LastSkyX,
 						(entity.getCapability(EscapeRopeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeRopeModVariables.PlayerVariables())).LastSkyY,
-						(entity.getCapability(EscapeRopeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeRopeModVariables.PlayerVariables())).LastSkyZ, ent.m_146908_(),
-						ent.m_146909_());
+						(entity.getCapability(EscapeRopeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeRopeModVariables.PlayerVariables())).LastSkyZ, entity.m_146908_(),
+						entity.m_146909_());
 			(itemstack).m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You used the escape rope!"), true);
