@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -28,15 +27,15 @@ public class EscapeRopeUseProcedure {
 						(entity.getCapability(EscapeRopeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeRopeModVariables.PlayerVariables())).LastSkyY,
 						(entity.getCapability(EscapeRopeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeRopeModVariables.PlayerVariables())).LastSkyZ, entity.m_146908_(),
 						entity.m_146909_());
-			(itemstack).m_41774_(1);
+			itemstack.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You used the escape rope!"), true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escape_rope:item_use")), SoundSource.PLAYERS, 1,
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escape_rope:item_use")), SoundSource.PLAYERS, 1,
 							1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escape_rope:item_use")), SoundSource.PLAYERS, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escape_rope:item_use")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
 		} else {
